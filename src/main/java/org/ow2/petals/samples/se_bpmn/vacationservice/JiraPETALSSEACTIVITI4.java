@@ -129,10 +129,8 @@ public class JiraPETALSSEACTIVITI4
         }
         final JiraPETALSSEACTIVITI4 that = ((JiraPETALSSEACTIVITI4) object);
         {
-            String lhsDemandeur;
-            lhsDemandeur = this.getDemandeur();
-            String rhsDemandeur;
-            rhsDemandeur = that.getDemandeur();
+            String lhsDemandeur = this.getDemandeur();
+            String rhsDemandeur = that.getDemandeur();
             // Stops at the first property that differs. The locators carry the property path for
             // the strategy to use.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "demandeur", lhsDemandeur), LocatorUtils.property(thatLocator, "demandeur", rhsDemandeur), lhsDemandeur, rhsDemandeur)) {
@@ -140,10 +138,8 @@ public class JiraPETALSSEACTIVITI4
             }
         }
         {
-            String lhsNbJourDde;
-            lhsNbJourDde = this.getNbJourDde();
-            String rhsNbJourDde;
-            rhsNbJourDde = that.getNbJourDde();
+            String lhsNbJourDde = this.getNbJourDde();
+            String rhsNbJourDde = that.getNbJourDde();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "nbJourDde", lhsNbJourDde), LocatorUtils.property(thatLocator, "nbJourDde", rhsNbJourDde), lhsNbJourDde, rhsNbJourDde)) {
                 return false;
             }
@@ -163,13 +159,11 @@ public class JiraPETALSSEACTIVITI4
         // same ones equals compares.
         int currentHashCode = 1;
         {
-            String theDemandeur;
-            theDemandeur = this.getDemandeur();
+            String theDemandeur = this.getDemandeur();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "demandeur", theDemandeur), currentHashCode, theDemandeur);
         }
         {
-            String theNbJourDde;
-            theNbJourDde = this.getNbJourDde();
+            String theNbJourDde = this.getNbJourDde();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nbJourDde", theNbJourDde), currentHashCode, theNbJourDde);
         }
         return currentHashCode;
@@ -202,16 +196,14 @@ public class JiraPETALSSEACTIVITI4
             // The field is read directly for the null test. A null source value is written as
             // null, so an existing target never keeps its old value.
             if (this.demandeur!= null) {
-                String sourceDemandeur;
-                sourceDemandeur = this.getDemandeur();
+                String sourceDemandeur = this.getDemandeur();
                 String copyDemandeur = ((String) strategy.copy(LocatorUtils.property(locator, "demandeur", sourceDemandeur), sourceDemandeur));
                 copy.setDemandeur(copyDemandeur);
             } else {
                 copy.demandeur = null;
             }
             if (this.nbJourDde!= null) {
-                String sourceNbJourDde;
-                sourceNbJourDde = this.getNbJourDde();
+                String sourceNbJourDde = this.getNbJourDde();
                 String copyNbJourDde = ((String) strategy.copy(LocatorUtils.property(locator, "nbJourDde", sourceNbJourDde), sourceNbJourDde));
                 copy.setNbJourDde(copyNbJourDde);
             } else {
