@@ -105,16 +105,8 @@ public class JiraPETALSSEACTIVITI4
 
     // Fields are written in a fixed order, demandeur and then nbJourDde.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            String theDemandeur;
-            theDemandeur = this.getDemandeur();
-            strategy.appendField(locator, this, "demandeur", buffer, theDemandeur);
-        }
-        {
-            String theNbJourDde;
-            theNbJourDde = this.getNbJourDde();
-            strategy.appendField(locator, this, "nbJourDde", buffer, theNbJourDde);
-        }
+        strategy.appendField(locator, this, "demandeur", buffer, this.getDemandeur());
+        strategy.appendField(locator, this, "nbJourDde", buffer, this.getNbJourDde());
         return buffer;
     }
 
